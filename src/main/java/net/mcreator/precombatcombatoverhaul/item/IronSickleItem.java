@@ -1,0 +1,41 @@
+package net.mcreator.precombatcombatoverhaul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Iron sickle, repaired with iron.
+ */
+public class IronSickleItem extends SwordItem {
+	public IronSickleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 115;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 3, -1.5f, new Item.Properties());
+	}
+}

@@ -2,11 +2,9 @@ package net.mcreator.precombatcombatoverhaul.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,30 +28,30 @@ public class PrecombatCombatOverhaulModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PRE_COMBAT_WEAPONS = REGISTRY.register("pre_combat_weapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.precombat_combat_overhaul.pre_combat_weapons"))
-					.m_257737_(() -> new ItemStack((ItemLike) PrecombatCombatOverhaulModItems.IRON_SICKLE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(PrecombatCombatOverhaulModItems.IRON_SICKLE.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in exactly this order: claymores, then sickles,
 						// then war axes, each going from wood to netherite, and the emerald
 						// weapons last.
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.WOODEN_CLAYMORE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.STONE_CLAYMORE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.IRON_CLAYMORE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.GOLDEN_CLAYMORE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.DIAMOND_CLAYMORE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.NETHERITE_CLAYMORE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.WOODEN_SICKLE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.STONE_SICKLE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.IRON_SICKLE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.GOLDEN_SICKLE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.DIAMOND_SICKLE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.NETHERITE_SICKLE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.WOODEN_WAR_AXE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.STONE_WAR_AXE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.IRON_WAR_AXE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.GOLDEN_WAR_AXE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.DIAMOND_WAR_AXE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.NETHERITE_WAR_AXE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALD_SWORD.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALD_AXE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.WOODEN_CLAYMORE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.STONE_CLAYMORE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.IRON_CLAYMORE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.GOLDEN_CLAYMORE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.DIAMOND_CLAYMORE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.NETHERITE_CLAYMORE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.WOODEN_SICKLE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.STONE_SICKLE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.IRON_SICKLE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.GOLDEN_SICKLE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.DIAMOND_SICKLE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.NETHERITE_SICKLE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.WOODEN_WAR_AXE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.STONE_WAR_AXE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.IRON_WAR_AXE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.GOLDEN_WAR_AXE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.DIAMOND_WAR_AXE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.NETHERITE_WAR_AXE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALD_SWORD.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALD_AXE.get());
 					}).m_257652_());
 	/**
 	 * The id keeps its existing spelling, and the translation key below uses the same spelling.
@@ -61,10 +59,10 @@ public class PrecombatCombatOverhaulModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PRE_COMBAT_INGRIEDIENTS = REGISTRY.register("pre_combat_ingriedients",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.precombat_combat_overhaul.pre_combat_ingriedients"))
-					.m_257737_(() -> new ItemStack((ItemLike) PrecombatCombatOverhaulModItems.SMITHING_TEMPLATE_EMERALD_UPGRADE.get()))
+					.m_257737_(() -> new ItemStack(PrecombatCombatOverhaulModItems.SMITHING_TEMPLATE_EMERALD_UPGRADE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The template is the only entry, so it doubles as the tab icon.
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.SMITHING_TEMPLATE_EMERALD_UPGRADE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.SMITHING_TEMPLATE_EMERALD_UPGRADE.get());
 					}).withTabsBefore(PrecombatCombatOverhaulModTabs.PRE_COMBAT_WEAPONS.getId()).m_257652_());
 	/**
 	 * withTabsBefore chains this tab after the ingredients tab, which itself follows the weapons
@@ -72,15 +70,15 @@ public class PrecombatCombatOverhaulModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PRE_COMBAT_GEARS = REGISTRY.register("pre_combat_gears",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.precombat_combat_overhaul.pre_combat_gears"))
-					.m_257737_(() -> new ItemStack((ItemLike) PrecombatCombatOverhaulModItems.EMERALD_PICKAXE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(PrecombatCombatOverhaulModItems.EMERALD_PICKAXE.get())).m_257501_((parameters, tabData) -> {
 						// The emerald pickaxe is the icon here but is not listed in this tab. It
 						// is added to a vanilla tab in buildTabContentsVanilla instead.
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALD_SHOVEL.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALD_HOE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALDA_HELMET.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALDA_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALDA_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALDA_BOOTS.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALD_SHOVEL.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALD_HOE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALDA_HELMET.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALDA_CHESTPLATE.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALDA_LEGGINGS.get());
+						tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALDA_BOOTS.get());
 					}).withTabsBefore(PrecombatCombatOverhaulModTabs.PRE_COMBAT_INGRIEDIENTS.getId()).m_257652_());
 
 	/**
@@ -91,9 +89,9 @@ public class PrecombatCombatOverhaulModTabs {
 		// Tab keys are compared by identity, which relies on each vanilla key being a single
 		// shared constant.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.EMERALD_PICKAXE.get());
+			tabData.m_246326_(PrecombatCombatOverhaulModItems.EMERALD_PICKAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PrecombatCombatOverhaulModItems.TRAINING_DUMMY_SPAWN_EGG.get());
+			tabData.m_246326_(PrecombatCombatOverhaulModItems.TRAINING_DUMMY_SPAWN_EGG.get());
 		}
 	}
 }

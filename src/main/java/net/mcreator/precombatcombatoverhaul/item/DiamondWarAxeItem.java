@@ -38,6 +38,6 @@ public class DiamondWarAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
-		}, 1, (float) -3.5, new Item.Properties());
+		}, 1, -3.5f, new Item.Properties());
 	}
 }

@@ -39,6 +39,6 @@ public class EmeraldAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 1, (float) -3.3, new Item.Properties().m_41486_());
+		}, 1, -3.3f, new Item.Properties().m_41486_());
 	}
 }

@@ -38,6 +38,6 @@ public class EmeraldHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 0, (float) -2.2, new Item.Properties().m_41486_());
+		}, 0, -2.2f, new Item.Properties().m_41486_());
 	}
 }

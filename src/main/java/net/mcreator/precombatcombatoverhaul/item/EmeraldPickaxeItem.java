@@ -39,6 +39,6 @@ public class EmeraldPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 1, (float) -2.2, new Item.Properties().m_41486_());
+		}, 1, -2.2f, new Item.Properties().m_41486_());
 	}
 }

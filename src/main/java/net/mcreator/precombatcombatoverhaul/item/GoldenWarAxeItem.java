@@ -39,6 +39,6 @@ public class GoldenWarAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
-		}, 1, (float) -3.4, new Item.Properties());
+		}, 1, -3.4f, new Item.Properties());
 	}
 }

@@ -40,6 +40,6 @@ public class IronWarAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
-		}, 1, (float) -3.5, new Item.Properties());
+		}, 1, -3.5f, new Item.Properties());
 	}
 }

@@ -39,6 +39,6 @@ public class NetheriteWarAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 1, (float) -3.6, new Item.Properties().m_41486_());
+		}, 1, -3.6f, new Item.Properties().m_41486_());
 	}
 }

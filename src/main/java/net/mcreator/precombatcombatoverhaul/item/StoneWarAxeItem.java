@@ -36,6 +36,6 @@ public class StoneWarAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:stone_tool_materials")));
 			}
-		}, 1, (float) -3.5, new Item.Properties());
+		}, 1, -3.5f, new Item.Properties());
 	}
 }

@@ -38,6 +38,6 @@ public class WoodenWarAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
 			}
-		}, 1, (float) -3.5, new Item.Properties());
+		}, 1, -3.5f, new Item.Properties());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Netheriteted war axe with the slowest speed argument in the war axe line, -3.6. Like the emerald
+ * Netherite war axe with the slowest speed argument in the war axe line, -3.6. Like the emerald
  * items, it uses the extra properties call.
  */
 public class NetheriteWarAxeItem extends AxeItem {

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class GoldenSickleItem extends SwordItem {
 	public GoldenSickleItem() {
-		// The third tier value is written as -0f, which compares equal to zero for arithmetic
-		// purposes. The gold ingredient makes it repairable with gold.
+		// The gold ingredient makes it repairable with gold.
 		super(new Tier() {
 			public int m_6609_() {
 				return 80;
@@ -25,7 +24,7 @@ public class GoldenSickleItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return -0f;
+				return 0f;
 			}
 
 			public int m_6604_() {
